@@ -31,12 +31,12 @@ public abstract class IUnloadSdkInSandboxCallback$Stub extends Binder implements
     }
 
     @Override
-    public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i != 1) {
-            return super.onTransact(i, parcel, parcel2, i2);
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code != IBinder.FIRST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
         }
-        parcel.enforceInterface("com.android.sdksandbox.IUnloadSdkInSandboxCallback");
-        onUnloadSdk(parcel.readTypedObject(SandboxLatencyInfo.CREATOR));
+        data.enforceInterface("com.android.sdksandbox.IUnloadSdkInSandboxCallback");
+        onUnloadSdk(data.readTypedObject(SandboxLatencyInfo.CREATOR));
         return true;
     }
 }
