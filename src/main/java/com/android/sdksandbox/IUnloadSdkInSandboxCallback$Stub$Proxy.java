@@ -23,17 +23,17 @@ final class IUnloadSdkInSandboxCallback$Stub$Proxy implements IUnloadSdkInSandbo
 
     @Override
     public void onUnloadSdk(SandboxLatencyInfo sandboxLatencyInfo) throws RemoteException {
-        Parcel obtain = Parcel.obtain(asBinder());
+        Parcel data = Parcel.obtain(asBinder());
         try {
             // The receiving side checks this token against its own interface name before it reads
             // the rest of the parcel.
-            obtain.writeInterfaceToken("com.android.sdksandbox.IUnloadSdkInSandboxCallback");
-            obtain.writeTypedObject(sandboxLatencyInfo, 0);
+            data.writeInterfaceToken("com.android.sdksandbox.IUnloadSdkInSandboxCallback");
+            data.writeTypedObject(sandboxLatencyInfo, 0);
             // one-way call: no reply parcel
-            this.mRemote.transact(1, obtain, null, 1);
+            this.mRemote.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             // Recycling in finally returns the parcel to the pool even when transact throws.
-            obtain.recycle();
+            data.recycle();
         }
     }
 }
